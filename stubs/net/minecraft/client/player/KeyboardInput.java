@@ -1,0 +1,4 @@
+// Stand-in for the game's keyboard input.
+package net.minecraft.client.player;
+
+public class KeyboardInput extends ClientInput {}
