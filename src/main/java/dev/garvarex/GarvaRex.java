@@ -46,10 +46,10 @@ public final class GarvaRex {
         status(minecraft, STATE.toggle(ghast));
     }
 
-    // Key code 26 pressed together with any modifier in mask 0xc0.
+    // Z pressed together with Control.
     public static boolean isToggle(int action, KeyEvent event) {
-        return action == GLFW.GLFW_PRESS && event.key() == 26
-                && (event.modifiers() & 0xc0) != 0;
+        return action == GLFW.GLFW_PRESS && event.key() == GLFW.GLFW_KEY_Z
+                && (event.modifiers() & GLFW.GLFW_MOD_CONTROL) != 0;
     }
 
     public static boolean shouldMove(Minecraft minecraft) {

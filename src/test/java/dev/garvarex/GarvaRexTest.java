@@ -25,7 +25,7 @@ public class GarvaRexTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         // Release and modifier 1 do nothing; S held stops cruising and blocks the key.
-        Minecraft.main("26 0 64 26 1 1 26 1 64 83 1 0 26 1 128 83 0 0 26 1 128".split(" "));
+        Minecraft.main("90 0 2 90 1 1 90 1 2 83 1 0 90 1 2 83 0 0 90 1 2".split(" "));
         Minecraft.getInstance().gui = new Minecraft.Gui(new Object(), null);
         GarvaRex.shouldMove(Minecraft.getInstance());
         System.setOut(console);
